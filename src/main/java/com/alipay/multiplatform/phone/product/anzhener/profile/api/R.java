@@ -11,9 +11,9 @@ public final class R {
 
   public R() {
     if (patchRedirect != null) {
-      ConstructorCode localConstructorCode = PatchProxy.proxy(patchRedirect, "0");
-      if (localConstructorCode != null) {
-        localConstructorCode.afterSuper(this);
+      ConstructorCode constructorCode = PatchProxy.proxy(patchRedirect, "0");
+      if (constructorCode != null) {
+        constructorCode.afterSuper(this);
         return;
       }
     }
